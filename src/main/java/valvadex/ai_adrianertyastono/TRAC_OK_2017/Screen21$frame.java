@@ -164,9 +164,9 @@ public class Screen21$frame extends gnu.expr.ModuleBody
       {
       case 8:  $main.addToComponents(object, object2, object3, object4);  return gnu.mapping.Values.empty;
       case 13:  {
-  com.google.valvadex.components.runtime.Component component;
+  com.google.appinventor.components.runtime.Component component;
   try {
-    component = (com.google.valvadex.components.runtime.Component) object;
+    component = (com.google.appinventor.components.runtime.Component) object;
   } catch (ClassCastException classCastException) {
     throw new gnu.mapping.WrongType(classCastException,"dispatchEvent",1,
     object);
@@ -208,7 +208,7 @@ public class Screen21$frame extends gnu.expr.ModuleBody
       case 8:break;
       // The failure code rises by one for each later argument, from -786431 for the first to
       // -786428 for the fourth, so the caller can tell which position failed the check.
-      case 13:  if (!(object instanceof valvadex.ai_adrianertyastono.TRAC_OK_2017.Screen21))  return -786431;callContext.value1 = object;if (!(object2 instanceof com.google.valvadex.components.runtime.Component))  return -786430;callContext.value2 = object2;if (!(object3 instanceof String))  return -786429;callContext.value3 = object3;if (!(object4 instanceof String))  return -786428;break;
+      case 13:  if (!(object instanceof valvadex.ai_adrianertyastono.TRAC_OK_2017.Screen21))  return -786431;callContext.value1 = object;if (!(object2 instanceof com.google.appinventor.components.runtime.Component))  return -786430;callContext.value2 = object2;if (!(object3 instanceof String))  return -786429;callContext.value3 = object3;if (!(object4 instanceof String))  return -786428;break;
       default:  return super.match4(moduleMethod,object,object2,object3,object4,callContext);
       }
     // Selector 13 already stored its first three values in the context while checking them one by
