@@ -441,10 +441,9 @@ public class Screen10$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      boolean result = this.$main.isBoundInFormEnvironment(symbol);
       // The boolean is boxed to the shared Boolean constants, so callers always receive a Boolean
       // object rather than a primitive.
-      return result ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
     // Any other selector, including one that exists only at a different arity, goes to ModuleBody.
@@ -469,9 +468,6 @@ public class Screen10$frame extends ModuleBody
       return Values.empty;
     case 2: 
     {
-      // The form is read once into a local before the cast, so the call below uses the same
-      // instance the case started with.
-      Screen10 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -481,12 +477,11 @@ public class Screen10$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      Screen10 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -498,11 +493,10 @@ public class Screen10$frame extends ModuleBody
       }
       // The two-argument form hands arg2 to lookupInFormEnvironment as given. Unlike the
       // one-argument form under the same selector, it is not cast.
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
-      Screen10 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -512,7 +506,7 @@ public class Screen10$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 14: 
@@ -536,7 +530,6 @@ public class Screen10$frame extends ModuleBody
       return Values.empty;
     case 13: 
     {
-      Screen10 screen = this.$main;
       Component component;
       try
       {
@@ -577,9 +570,8 @@ public class Screen10$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      boolean result = screen.dispatchEvent(component, componentName, eventName, args);
       // As in apply1, the primitive result is returned as one of the two shared Boolean constants.
-      return result ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
     // Any other selector goes to ModuleBody.
