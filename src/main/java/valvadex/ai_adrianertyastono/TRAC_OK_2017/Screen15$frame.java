@@ -89,7 +89,7 @@ public class Screen15$frame extends ModuleBody
     switch (method.selector)
     {
     case 3: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -100,7 +100,7 @@ public class Screen15$frame extends ModuleBody
       // stored in the context.
       return -786431;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -127,7 +127,7 @@ public class Screen15$frame extends ModuleBody
     case 12: 
       // Only a Screen15 instance is accepted for selector 12. Any other argument is rejected here,
       // before processException is reached.
-      if ((arg instanceof Screen15))
+      if (arg instanceof Screen15)
       {
         context.value1 = arg;
         context.proc = method;

@@ -351,16 +351,16 @@ public class Screen9$frame extends ModuleBody
       // Each argument is stored in the context before the next one is tested. A rejected call can
       // therefore leave earlier value fields written, and only a return of 0 means the context is
       // complete.
-      if ((value1 instanceof Screen9))
+      if (value1 instanceof Screen9)
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if (value2 instanceof Component)
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
+          if (value3 instanceof String)
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if (value4 instanceof String)
             {
               context.value4 = value4;
               context.proc = proc;
