@@ -332,8 +332,8 @@ public class Screen15$frame extends ModuleBody
     // argument up to -786428 for the fourth, so the caller can tell which position was rejected.
     // Checks run in order and stop at the first failure, so later context slots stay unset.
     case 13: 
-      // The first argument must be a Screen15 instance, and every check must pass before any
-      // argument is stored.
+      // The first argument must be a Screen15 instance. Each argument is stored as soon as it
+      // passes its check.
       if (!(arg1 instanceof Screen15)) {
         return -786431;
       }
