@@ -27,7 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-// The screens as the host starts them: each job through the frames, then the rules they rest on.
+// The screens as the host starts them: start, back press, events and form procedures through the
+// frames, then the rules they rest on.
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest
 {
